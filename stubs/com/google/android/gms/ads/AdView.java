@@ -1,0 +1,12 @@
+// Stand-in for the ad banner view (ads are not rebuilt here): a plain FrameLayout that shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
