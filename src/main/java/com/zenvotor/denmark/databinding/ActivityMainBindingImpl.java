@@ -96,8 +96,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // The layout declares no variables. Every id is reported as set while nothing is stored.
-    boolean variableSet = true;
-        return variableSet;
+    return true;
   }
 
   @Override
@@ -107,11 +106,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
   @Override
   protected void executeBindings() {
-    // The flags are read and reset under the lock so a concurrent invalidateAll is not lost. No
+    // The flags are reset under the lock so a concurrent invalidateAll is not lost. No
     // expressions are bound afterwards.
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }
