@@ -114,9 +114,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only while the mapper resolves activity_main to this class. A root with
+    // The result is this class only while the mapper resolves activity_main to it. A root with
     // another tag throws IllegalArgumentException there.
-    return ((ActivityMainBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_main, root, attachToRoot, component));
+    return DataBindingUtil.inflate(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -129,7 +129,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and never attaches, so the caller must add getRoot() to a view
     // hierarchy.
-    return ((ActivityMainBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_main, null, false, component));
+    return DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false, component);
   }
 
   public static ActivityMainBinding bind(@NonNull View view,
